@@ -164,4 +164,12 @@ public interface JobSessionJob extends EJBObject {
 	 * @throws RemoteException
 	 */
 	public void setEnd_staus_check_flg(Integer end_staus_check_flg) throws RemoteException;
+
+	/**
+	 * 実行ジョブのデータクラスを取得します。
+	 * 
+	 * @return JobSessionJobData
+	 * @throws RemoteException
+	 */
+	public JobSessionJobData getData() throws RemoteException;
 }

@@ -11,13 +11,14 @@ public abstract class JobSessionJobBean implements javax.ejb.EntityBean {
 
 	
 	/**
-	 * scope_text is not stored on creation.
+	 * Stores all ten parameters.
 	 */
 	public com.albelor.jobmanagement.ejb.entity.JobSessionJobPK ejbCreate(String session_id,java.lang.String job_id,java.lang.String scope_text,java.lang.Integer status,java.util.Date start_date,java.util.Date end_date,java.lang.Integer end_value,java.lang.Integer end_status,java.lang.String result,java.lang.Integer end_staus_check_flg)
 		throws javax.ejb.CreateException
 	{
 		setSession_id(session_id);
 		setJob_id(job_id);
+		setScope_text(scope_text);
 		setStatus(status);
 		setStart_date(start_date);
 		setEnd_date(end_date);

@@ -8,8 +8,7 @@ public interface JobSessionJobLocalHome extends javax.ejb.EJBLocalHome {
 	public static final String JNDI_NAME="JobSessionJobLocal";
 	
 	/**
-	 * Takes the same parameters as the remote create. scope_text is accepted here but ejbCreate
-	 * does not store it.
+	 * Takes the same parameters as the remote create, and ejbCreate stores each of them.
 	 */
 	public JobSessionJobLocal create(java.lang.String session_id,java.lang.String job_id,java.lang.String scope_text,java.lang.Integer status,java.util.Date start_date,java.util.Date end_date,java.lang.Integer end_value,java.lang.Integer end_status,java.lang.String result, java.lang.Integer end_staus_check_flg)
 		throws javax.ejb.CreateException;

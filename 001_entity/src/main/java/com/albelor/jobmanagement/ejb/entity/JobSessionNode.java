@@ -75,5 +75,7 @@ public interface JobSessionNode extends javax.ejb.EJBObject {
 	public void setResult(java.lang.String result)
 		throws java.rmi.RemoteException;
 	
+	public JobSessionNodeData getData()
+		throws java.rmi.RemoteException;
 
 }

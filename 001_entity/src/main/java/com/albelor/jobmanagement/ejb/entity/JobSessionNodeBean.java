@@ -25,7 +25,7 @@ public abstract class JobSessionNodeBean implements javax.ejb.EntityBean {
 		setRetry_count(retry_count);
 		setResult(result);
 		// Null is the CMP return value; the container builds the JobSessionNodePK from the fields
-		// set above. Unlike JobSessionJobBean, every parameter is stored, including result.
+		// set above.
 		return null;
 	}
 

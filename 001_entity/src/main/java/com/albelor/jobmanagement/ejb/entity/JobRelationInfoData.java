@@ -1,0 +1,38 @@
+package com.albelor.jobmanagement.ejb.entity;
+
+/**
+ * Serializable value copy of one session job's parent link, returned by JobRelationInfoCMP.getData.
+ * Changing it does not touch the database.
+ */
+public class JobRelationInfoData implements java.io.Serializable {
+
+	public JobRelationInfoData() {}
+
+	private String session_id;
+	private String job_id;
+	private String parent_job_id;
+
+	public String getSession_id() {
+		return session_id;
+	}
+
+	public void setSession_id(String session_id) {
+		this.session_id = session_id;
+	}
+
+	public String getJob_id() {
+		return job_id;
+	}
+
+	public void setJob_id(String job_id) {
+		this.job_id = job_id;
+	}
+
+	public String getParent_job_id() {
+		return parent_job_id;
+	}
+
+	public void setParent_job_id(String parent_job_id) {
+		this.parent_job_id = parent_job_id;
+	}
+}

@@ -1,0 +1,25 @@
+package com.albelor.jobmanagement.ejb.entity;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBObject;
+
+/**
+ * ジョブ階層定義を表すコンポーネントのリモートインタフェースです。
+ * Relationship fields cannot be remote, so they are reached through the local view only.
+ */
+public interface JobRelationMaster extends EJBObject {
+
+	public String getJob_id() throws RemoteException;
+
+	public void setJob_id(String job_id) throws RemoteException;
+
+	public String getParent_job_id() throws RemoteException;
+
+	public void setParent_job_id(String parent_job_id) throws RemoteException;
+
+	/**
+	 * Returns a serializable snapshot of the fields above.
+	 */
+	public JobRelationMasterData getData() throws RemoteException;
+}
