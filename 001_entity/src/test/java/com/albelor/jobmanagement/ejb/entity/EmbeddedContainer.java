@@ -1,0 +1,31 @@
+package com.albelor.jobmanagement.ejb.entity;
+
+import java.util.Properties;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
+/**
+ * Boots the embedded container, which deploys this module from its own descriptors, once per test
+ * class, and shuts it down after the class.
+ */
+public abstract class EmbeddedContainer {
+
+	protected static Context context;
+
+	@BeforeClass
+	public static void boot() throws Exception {
+		Properties p = new Properties();
+		p.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
+		p.put("openejb.embedded.initialcontext.close", "destroy");
+		context = new InitialContext(p);
+	}
+
+	@AfterClass
+	public static void shutDown() throws Exception {
+		context.close();
+	}
+}
