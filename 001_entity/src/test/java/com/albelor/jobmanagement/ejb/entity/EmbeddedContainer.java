@@ -21,6 +21,8 @@ public abstract class EmbeddedContainer {
 		Properties p = new Properties();
 		p.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
 		p.put("openejb.embedded.initialcontext.close", "destroy");
+		// runs JobSessionBean.ejbSelectGeneric as dynamic-ql (stubs/)
+		p.put("Default CMP Container.CmpEngineFactory", "com.albelor.stubs.cmp.DynamicQlCmpEngineFactory");
 		context = new InitialContext(p);
 	}
 
