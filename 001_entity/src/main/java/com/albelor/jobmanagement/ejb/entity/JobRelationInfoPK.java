@@ -1,44 +1,16 @@
 package com.albelor.jobmanagement.ejb.entity;
 
-import java.io.Serializable;
-
 /**
- * Key for JobRelationInfo, one row per session job. The public fields carry the names of its cmp-fields.
+ * Key for JobRelationInfo. A relation row is one-to-one with its session job, so it has the same
+ * fields as JobSessionJobPK.
  */
-public class JobRelationInfoPK implements Serializable {
-
-	public String session_id;
-	public String job_id;
+public class JobRelationInfoPK extends JobSessionJobPK {
 
 	public JobRelationInfoPK(){
 	}
 
 	public JobRelationInfoPK(String session_id,
 			String job_id) {
-		this.session_id = session_id;
-		this.job_id = job_id;
-	}
-
-	public int hashCode() {
-		int _hashCode = 0;
-		if (null != session_id) {
-			_hashCode += session_id.hashCode();
-		}
-		if (null != job_id) {
-			_hashCode += job_id.hashCode();
-		}
-		return _hashCode;
-	}
-
-	/**
-	 * A null field matches only a null field.
-	 */
-	public boolean equals(Object obj) {
-		if (!(obj instanceof JobRelationInfoPK)) {
-			return false;
-		}
-		JobRelationInfoPK pk = (JobRelationInfoPK)obj;
-		return (null == session_id ? null == pk.session_id : session_id.equals(pk.session_id))
-			&& (null == job_id ? null == pk.job_id : job_id.equals(pk.job_id));
+		super(session_id, job_id);
 	}
 }

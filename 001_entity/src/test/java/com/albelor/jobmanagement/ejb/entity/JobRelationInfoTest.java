@@ -49,6 +49,7 @@ public class JobRelationInfoTest extends EmbeddedContainer {
 	@Test
 	public void childrenOfAParentInASession() throws Exception {
 		assertEquals(set("1C1", "1C2", "1C3"), ids(home.findByParentJobId(DAY1, "P")));
+		assertEquals("Q", home.findByPrimaryKey(new JobRelationInfoPK(DAY1, "D1")).getParent_job_id());
 	}
 
 	@Test
