@@ -1,6 +1,9 @@
 package com.albelor.jobmanagement.ejb.entity;
 
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.Properties;
+import java.util.TreeSet;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -29,5 +32,9 @@ public abstract class EmbeddedContainer {
 	@AfterClass
 	public static void shutDown() throws Exception {
 		context.close();
+	}
+
+	protected static Collection<String> set(String... ids) {
+		return new TreeSet<String>(Arrays.asList(ids));
 	}
 }

@@ -22,7 +22,7 @@ public class JobRelationMasterTest extends EmbeddedContainer {
 			assertEquals("P", data.getParent_job_id());
 			children.add(data.getJob_id());
 		}
-		assertEquals(new TreeSet<String>(java.util.Arrays.asList("C1", "C2")), children);
+		assertEquals(set("C1", "C2"), children);
 
 		JobMasterLocal definition = ((JobMasterLocalHome) context.lookup("JobMasterLocal")).create("C1");
 		JobRelationMasterLocalHome local = (JobRelationMasterLocalHome) context.lookup(JobRelationMasterLocalHome.JNDI_NAME);

@@ -3,7 +3,6 @@ package com.albelor.jobmanagement.ejb.entity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.TreeSet;
@@ -22,10 +21,6 @@ public class JobSessionHistoryFilterTest extends EmbeddedContainer {
 			ids.add(((JobSessionLocal) session).getSession_id());
 		}
 		return ids;
-	}
-
-	private static Collection<String> set(String... ids) {
-		return new TreeSet<String>(Arrays.asList(ids));
 	}
 
 	@Test

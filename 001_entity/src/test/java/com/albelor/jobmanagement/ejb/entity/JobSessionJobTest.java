@@ -31,7 +31,7 @@ public class JobSessionJobTest extends EmbeddedContainer {
 		home.create("S1", "J2", null, 2, null, null, null, null, null, 0).setJobSession(session);
 		home.create("S2", "J1", null, 2, null, null, null, null, null, 0);
 
-		assertEquals(new TreeSet<String>(java.util.Arrays.asList("J1", "J2")),
+		assertEquals(set("J1", "J2"),
 				jobIds(sessions.findByPrimaryKey("S1").getJobSessionJob()));
 		assertEquals(2, home.findBySessionId("S1").size());
 		assertEquals(2, home.findByStatus(2).size());

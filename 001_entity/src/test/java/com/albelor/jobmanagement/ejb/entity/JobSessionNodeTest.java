@@ -24,7 +24,7 @@ public class JobSessionNodeTest extends EmbeddedContainer {
 		for (Object node : jobs.findByPrimaryKey(new JobSessionJobPK("S1", "J1")).getJobSessionNode()) {
 			facilities.add(((JobSessionNodeLocal) node).getFacility_id());
 		}
-		assertEquals(new TreeSet<String>(Arrays.asList("F1", "F2")), facilities);
+		assertEquals(set("F1", "F2"), facilities);
 
 		JobSessionNodeHome remote = (JobSessionNodeHome) context.lookup("JobSessionNode");
 		JobSessionNodeData data = remote.findByPrimaryKey(new JobSessionNodePK("S1", "J1", "F1")).getData();
