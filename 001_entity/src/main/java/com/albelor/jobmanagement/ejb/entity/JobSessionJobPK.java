@@ -3,7 +3,8 @@ package com.albelor.jobmanagement.ejb.entity;
 import java.io.Serializable;
 
 /**
- * Key for JobSessionJob (built by JobSessionJobData.getPrimaryKey); JobInfo shares it. The public fields carry the names of its cmp-fields.
+ * Key for JobSessionJob, built by JobSessionJobData.getPrimaryKey. JobInfo uses it too, and
+ * JobRelationInfoPK extends it. The public fields carry the names of the cmp-fields.
  */
 public class JobSessionJobPK implements Serializable {
 
