@@ -284,8 +284,9 @@ public class MonitorData implements Serializable
 			if ( notifyAddress == null ) { lEquals = lEquals && (lTest.notifyAddress == null); }
 			else { lEquals = lEquals && (notifyAddress.equals(lTest.notifyAddress)); }
 			lEquals = lEquals && ( severity == lTest.severity );
-			// The threshold is compared with ==, the primitive double comparison.
-			lEquals = lEquals && ( thresholdValue == lTest.thresholdValue );
+			// The threshold is compared as Double.compare does, matching the bit pattern that
+			// hashCode uses: NaN equals itself and 0.0 differs from -0.0.
+			lEquals = lEquals && ( Double.compare( thresholdValue, lTest.thresholdValue ) == 0 );
 			lEquals = lEquals && ( thresholdOpt == lTest.thresholdOpt );
 			lEquals = lEquals && ( deviceIndex == lTest.deviceIndex );
 			return lEquals;
