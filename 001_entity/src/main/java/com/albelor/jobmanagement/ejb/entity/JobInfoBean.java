@@ -2,7 +2,6 @@ package com.albelor.jobmanagement.ejb.entity;
 
 import javax.ejb.CreateException;
 import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * Job information of a session job, keyed like the session job by session_id and job_id. It holds
@@ -26,25 +25,4 @@ public abstract class JobInfoBean implements EntityBean {
 	public abstract String getJob_id();
 
 	public abstract void setJob_id(String job_id);
-
-	public void setEntityContext(EntityContext ctx) {
-	}
-
-	public void unsetEntityContext() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
-	}
-
-	public void ejbLoad() {
-	}
-
-	public void ejbStore() {
-	}
-
-	public void ejbRemove() {
-	}
 }

@@ -2,7 +2,6 @@ package com.albelor.jobmanagement.ejb.entity;
 
 import javax.ejb.CreateException;
 import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 
 /**
  * Job definition entity, keyed by job_id. It holds only its key: it is deployed so that the
@@ -21,25 +20,4 @@ public abstract class JobMasterBean implements EntityBean {
 	public abstract String getJob_id();
 
 	public abstract void setJob_id(String job_id);
-
-	public void setEntityContext(EntityContext ctx) {
-	}
-
-	public void unsetEntityContext() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
-	}
-
-	public void ejbLoad() {
-	}
-
-	public void ejbStore() {
-	}
-
-	public void ejbRemove() {
-	}
 }
