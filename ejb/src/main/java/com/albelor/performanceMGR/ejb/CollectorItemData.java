@@ -53,9 +53,8 @@ public class CollectorItemData implements Serializable
 	 */
 	public com.albelor.performanceMGR.ejb.CollectorItemPK getPrimaryKey()
 	{
-		com.albelor.performanceMGR.ejb.CollectorItemPK pk = new com.albelor.performanceMGR.ejb.CollectorItemPK(
+		return new com.albelor.performanceMGR.ejb.CollectorItemPK(
 			getCollectorID(), getCollectorItemCode(), getDeviceIndex());
-		return pk;
 	}
 
 	// Getter & Setter
@@ -103,7 +102,7 @@ public class CollectorItemData implements Serializable
 		// Produces, for example, "{collectorID=c1 collectorItemCode=x collectorItemID=2
 		// deviceIndex=0 deviceName=null}". Null fields print as "null".
 		StringBuffer str = new StringBuffer("{");
-		str.append(new StringBuilder()
+		str
 			.append("collectorID=")
 			.append(getCollectorID())
 			.append(" ")
@@ -117,8 +116,7 @@ public class CollectorItemData implements Serializable
 			.append(getDeviceIndex())
 			.append(" ")
 			.append("deviceName=")
-			.append(getDeviceName())
-			.toString());
+			.append(getDeviceName());
 		str.append('}');
 		return str.toString();
 	}

@@ -89,9 +89,8 @@ public class MonitorData implements Serializable
 	 */
 	public com.albelor.performanceMGR.ejb.MonitorPK getPrimaryKey()
 	{
-		com.albelor.performanceMGR.ejb.MonitorPK pk = new com.albelor.performanceMGR.ejb.MonitorPK(
+		return new com.albelor.performanceMGR.ejb.MonitorPK(
 			getCollectorID(), getCollectorItemID(), getMonitorID());
-		return pk;
 	}
 
 //	Getter & Setter
@@ -213,7 +212,7 @@ public class MonitorData implements Serializable
 	 */
 	public String toString (){
 		StringBuffer str = new StringBuffer("{");
-		str.append(new StringBuilder()
+		str
 			.append("collectorID=")
 			.append(getCollectorID())
 			.append(" ")
@@ -254,8 +253,7 @@ public class MonitorData implements Serializable
 			.append(isThresholdOpt())
 			.append(" ")
 			.append("deviceIndex=")
-			.append(getDeviceIndex())
-			.toString());
+			.append(getDeviceIndex());
 		str.append('}');
 		return str.toString();
 	}

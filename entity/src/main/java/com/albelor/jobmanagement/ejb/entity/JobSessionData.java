@@ -144,12 +144,11 @@ public class JobSessionData implements Serializable {
         // Null fields print as "null".
         StringBuffer str = new StringBuffer("{"); 
 
-        str.append(new StringBuilder()
+        str
         		.append("session_id=").append(getSession_id()).append(" ")
         		.append("job_id=").append(getJob_id()).append(" ")
         		.append("schedule_date=").append(getSchedule_date()).append(" ")
-        		.append("operation_flg=").append(getOperation_flg())
-        		.toString());
+        		.append("operation_flg=").append(getOperation_flg());
  
         str.append('}');
         return str.toString();

@@ -54,8 +54,7 @@ public class JobSessionJobData implements java.io.Serializable{
 	 * no part in it.
 	 */
 	public JobSessionJobPK getPrimaryKey() {
-		JobSessionJobPK pk = new JobSessionJobPK(getSession_id(), getJob_id());
-		return pk;
+		return new JobSessionJobPK(getSession_id(), getJob_id());
 	}
 
 	
@@ -219,8 +218,8 @@ public class JobSessionJobData implements java.io.Serializable{
 	 */
 	public String toString() {
 		StringBuffer str = new StringBuffer("{");
-		str.append(""
-			+ "session_id=" + getSession_id() + " "
+		str.append(
+			"session_id=" + getSession_id() + " "
 			+ "job_id=" + getJob_id() + " "
 			+ "scope_text=" + getScope_text() + " "
 			+ "status=" + getStatus() + " "
