@@ -31,6 +31,6 @@ public interface JobSessionLocalHome extends javax.ejb.EJBLocalHome {
 	/**
 	 * 履歴フィルタの条件に一致したセッションIDを持つJobSessionレコードを返すメソッド。
 	 */
-	public Collection selectHistoryFilter(Date scheduleFrom, Date scheduleTo, Date endFrom, Date endTo, String jobId, Integer operationFlg) throws FinderException;
+	public Collection selectHistoryFilter(Date startFromDate, Date startToDate, Date endFromDate, Date endToDate, String jobId, Integer status) throws FinderException;
 	
 }
